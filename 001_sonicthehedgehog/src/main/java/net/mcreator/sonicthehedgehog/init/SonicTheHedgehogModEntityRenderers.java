@@ -15,6 +15,9 @@ import net.mcreator.sonicthehedgehog.client.renderer.Guard2Renderer;
 import net.mcreator.sonicthehedgehog.client.renderer.Guard3Renderer;
 import net.mcreator.sonicthehedgehog.client.renderer.HiroHamadaRenderer;
 import net.mcreator.sonicthehedgehog.client.renderer.HiroRenderer;
+import net.mcreator.sonicthehedgehog.client.renderer.Jester2Renderer;
+import net.mcreator.sonicthehedgehog.client.renderer.Jester3Renderer;
+import net.mcreator.sonicthehedgehog.client.renderer.JesterRenderer;
 import net.mcreator.sonicthehedgehog.client.renderer.KnucklesRenderer;
 import net.mcreator.sonicthehedgehog.client.renderer.RougeRenderer;
 import net.mcreator.sonicthehedgehog.client.renderer.ShadowRenderer;
@@ -47,5 +50,8 @@ public class SonicTheHedgehogModEntityRenderers {
 		EntityRendererRegistry.register(SonicTheHedgehogModEntities.WILBUR_0, Wilbur0Renderer::new);
 		EntityRendererRegistry.register(SonicTheHedgehogModEntities.HIRO_HAMADA, HiroHamadaRenderer::new);
 		EntityRendererRegistry.register(SonicTheHedgehogModEntities.GIANT_CREEPER, GiantCreeperRenderer::new);
+		EntityRendererRegistry.register(SonicTheHedgehogModEntities.JESTER, JesterRenderer::new);
+		EntityRendererRegistry.register(SonicTheHedgehogModEntities.JESTER_2, Jester2Renderer::new);
+		EntityRendererRegistry.register(SonicTheHedgehogModEntities.JESTER_3, Jester3Renderer::new);
 	}
 }

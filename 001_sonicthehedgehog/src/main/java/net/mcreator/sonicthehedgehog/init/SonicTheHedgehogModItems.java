@@ -4,12 +4,15 @@ import java.util.function.Function;
 
 import net.mcreator.sonicthehedgehog.item.BACKINBLACKItem;
 import net.mcreator.sonicthehedgehog.item.BadItem;
+import net.mcreator.sonicthehedgehog.item.GUNItem;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
 
 public class SonicTheHedgehogModItems {
 	public static Item SONIC_SPAWN_EGG;
@@ -34,6 +37,11 @@ public class SonicTheHedgehogModItems {
 	public static Item WILBUR_0_SPAWN_EGG;
 	public static Item HIRO_HAMADA_SPAWN_EGG;
 	public static Item GIANT_CREEPER_SPAWN_EGG;
+	public static Item JESTER_SPAWN_EGG;
+	public static Item JESTER_2_SPAWN_EGG;
+	public static Item JESTER_3_SPAWN_EGG;
+	public static Item GUN;
+	public static Item GUNFLAG;
 
 	public static void load() {
 		SONIC_SPAWN_EGG = register("sonic_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(SonicTheHedgehogModEntities.SONIC)));
@@ -58,9 +66,22 @@ public class SonicTheHedgehogModItems {
 		WILBUR_0_SPAWN_EGG = register("wilbur_0_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(SonicTheHedgehogModEntities.WILBUR_0)));
 		HIRO_HAMADA_SPAWN_EGG = register("hiro_hamada_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(SonicTheHedgehogModEntities.HIRO_HAMADA)));
 		GIANT_CREEPER_SPAWN_EGG = register("giant_creeper_spawn_egg", p -> new SpawnEggItem(p.spawnEgg(SonicTheHedgehogModEntities.GIANT_CREEPER)));
+		JESTER_SPAWN_EGG = register("jester_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(SonicTheHedgehogModEntities.JESTER)));
+		JESTER_2_SPAWN_EGG = register("jester_2_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(SonicTheHedgehogModEntities.JESTER_2)));
+		JESTER_3_SPAWN_EGG = register("jester_3_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(SonicTheHedgehogModEntities.JESTER_3)));
+		GUN = register("gun", GUNItem::new);
+		GUNFLAG = block(SonicTheHedgehogModBlocks.GUNFLAG, "gunflag");
 	}
 
 	private static <I extends Item> I register(String id, Function<Item.Properties, ? extends I> initializer) {
 		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("sonic_the_hedgehog", id)), (Function<Item.Properties, Item>) initializer);
+	}
+
+	private static Item block(Block block, String name) {
+		return block(block, name, new Item.Properties());
+	}
+
+	private static Item block(Block block, String name, Item.Properties properties) {
+		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("sonic_the_hedgehog", name)), prop -> new BlockItem(block, prop), properties);
 	}
 }

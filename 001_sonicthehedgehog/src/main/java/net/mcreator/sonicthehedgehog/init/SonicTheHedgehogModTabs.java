@@ -42,6 +42,11 @@ public class SonicTheHedgehogModTabs {
 							tabData.accept(SonicTheHedgehogModItems.WILBUR_0_SPAWN_EGG);
 							tabData.accept(SonicTheHedgehogModItems.HIRO_HAMADA_SPAWN_EGG);
 							tabData.accept(SonicTheHedgehogModItems.GIANT_CREEPER_SPAWN_EGG);
+							tabData.accept(SonicTheHedgehogModItems.JESTER_SPAWN_EGG);
+							tabData.accept(SonicTheHedgehogModItems.JESTER_2_SPAWN_EGG);
+							tabData.accept(SonicTheHedgehogModItems.JESTER_3_SPAWN_EGG);
+							tabData.accept(SonicTheHedgehogModItems.GUN);
+							tabData.accept(SonicTheHedgehogModBlocks.GUNFLAG.asItem());
 						}).build());
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, TAB_SONICTHEHEDGEHOGTAB_2,
 				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("item_group.sonic_the_hedgehog.sonicthehedgehogtab_2"))
@@ -84,6 +89,9 @@ public class SonicTheHedgehogModTabs {
 			tabData.accept(SonicTheHedgehogModItems.WILBUR_0_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.HIRO_HAMADA_SPAWN_EGG);
 			tabData.accept(SonicTheHedgehogModItems.GIANT_CREEPER_SPAWN_EGG);
+			tabData.accept(SonicTheHedgehogModItems.JESTER_SPAWN_EGG);
+			tabData.accept(SonicTheHedgehogModItems.JESTER_2_SPAWN_EGG);
+			tabData.accept(SonicTheHedgehogModItems.JESTER_3_SPAWN_EGG);
 		});
 	}
 }

@@ -1,0 +1,12 @@
+package net.mcreator.sonicthehedgehog.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class BACKINBLACKItem extends Item {
+	public BACKINBLACKItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("sonic_the_hedgehog", "backinblack"))));
+	}
+}
